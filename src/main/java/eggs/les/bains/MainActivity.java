@@ -1,0 +1,3 @@
+package eggs.les.bains;
+
+public class MainActivity extends android.app.Activity {}
